@@ -82,12 +82,14 @@ public class GcmIntentService extends IntentService {
 		}
 
 		// Only the key's presence counts; its value is ignored.
+		int nDefaults = 0;
 		if (jsonExtra.has("sound")) {
-			mBuilder.setDefaults(Notification.DEFAULT_SOUND);
+			nDefaults |= Notification.DEFAULT_SOUND;
 		}
 		if (jsonExtra.has("vibrate")) {
-			mBuilder.setDefaults(Notification.DEFAULT_VIBRATE);
+			nDefaults |= Notification.DEFAULT_VIBRATE;
 		}
+		mBuilder.setDefaults(nDefaults);
 
 		mNotificationManager.notify(nNotiID, mBuilder.build());
 
