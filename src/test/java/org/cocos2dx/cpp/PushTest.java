@@ -12,7 +12,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.PowerManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,10 +43,9 @@ public class PushTest {
 		return shadowOf(app).getNextStartedService();
 	}
 
-	private Intent push(String strAps) {
+	private void push(String strAps) {
 		Intent intent = receive(strAps);
 		Robolectric.buildService(GcmIntentService.class, intent).create().get().onHandleIntent(intent);
-		return intent;
 	}
 
 	@Test
@@ -91,8 +89,7 @@ public class PushTest {
 	@Test
 	public void badPushPostsNothingAndReleasesWakeLock() {
 		push("not json");
-		PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
-		assertFalse(lock.isHeld());
+		assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
 		assertEquals(0, shadowOf(nm).size());
 
 		push("{\"alert\":\"x\",\"id\":\"abc\"}");
