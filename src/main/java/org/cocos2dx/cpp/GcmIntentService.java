@@ -110,7 +110,11 @@ public class GcmIntentService extends IntentService {
 
 		try {
 			// Without a JSON "aps" extra holding a string "alert", no notification is posted.
-			JSONObject jsonData = new JSONObject(intent.getStringExtra("aps"));
+			String strAps = intent.getStringExtra("aps");
+			if (strAps == null) {
+				throw new JSONException("No aps extra");
+			}
+			JSONObject jsonData = new JSONObject(strAps);
 			strMsg = jsonData.getString("alert");
 
 			try {

@@ -92,6 +92,10 @@ public class PushTest {
 		assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
 		assertEquals(0, shadowOf(nm).size());
 
+		push(null);
+		assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
+		assertEquals(0, shadowOf(nm).size());
+
 		push("{\"alert\":\"x\",\"id\":\"abc\"}");
 		assertNotNull(shadowOf(nm).getNotification(1));
 	}
