@@ -9,7 +9,6 @@ public class OnesignalGcmBroadcastReceiver extends GcmBroadcastReceiver
 	@Override
 	public void onReceive(Context context, Intent intent)
 	{
-		// Clear all shown notifications before handling the push
 		NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 		// Clears this app's shown notifications first, so only the new push remains visible.
 		nm.cancelAll();
