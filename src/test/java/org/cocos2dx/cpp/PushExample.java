@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPowerManager;
 
 /**
- * The start: plays the phone and the push sender. Each line of the file named by -Dpushes is the "aps"
+ * Plays the phone and the push sender. Each line of the file named by -Dpushes is the "aps"
  * extra of one push; prints what the user then has, and opens the last notification.
  * mvn -q test -Dtest=PushExample -Dpushes=examples/pushes.txt
  */
